@@ -106,8 +106,9 @@ public class Offpagemethod extends Activity {
 	@Override
 	public void onBackPressed()
 	{
-		// Back opens a new Offpage list and finishes this page.
+		// Back opens a new Offpage list in place of the one below it and finishes this page.
 		Intent newIntent = new Intent(Offpagemethod.this,Offpage.class);
+		newIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(newIntent);
 		finish();
 	}

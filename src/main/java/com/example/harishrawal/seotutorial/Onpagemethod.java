@@ -91,8 +91,9 @@ public class Onpagemethod extends Activity {
 	@Override
 	public void onBackPressed()
 	{
-		// Back opens a new Onpage list and closes this page.
+		// Back opens a new Onpage list in place of the one below it and closes this page.
 		Intent newIntent = new Intent(Onpagemethod.this,Onpage.class);
+		newIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(newIntent);
 		finish();
 	}

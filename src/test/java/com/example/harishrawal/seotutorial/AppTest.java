@@ -79,18 +79,15 @@ public class AppTest {
 
 	@Test
 	public void backGoesFromAPageToANewListAndFromAListToANewTab() {
-		assertBackStarts(Onpagemethod.class, Onpage.class);
-		assertBackStarts(Offpagemethod.class, Offpage.class);
+		// The list below a page is replaced, not stacked under a second copy.
+		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, assertBackStarts(Onpagemethod.class, Onpage.class).getFlags());
+		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, assertBackStarts(Offpagemethod.class, Offpage.class).getFlags());
 		assertBackStarts(Onpage.class, MainActivity.class);
 		assertBackStarts(Offpage.class, MainActivity.class);
 	}
 
 	private static <T extends Activity> T start(Class<T> type, Intent intent) {
 		return Robolectric.buildActivity(type, intent).setup().get();
-	}
-
-	private static String startedClass(Activity activity) {
-		return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
 	}
 
 	private static String loadedUrl(Activity page) {
@@ -128,10 +125,12 @@ public class AppTest {
 		}
 	}
 
-	private static void assertBackStarts(Class<? extends Activity> from, Class<? extends Activity> to) {
+	private static Intent assertBackStarts(Class<? extends Activity> from, Class<? extends Activity> to) {
 		Activity activity = start(from, null);
 		activity.onBackPressed();
 		assertTrue(activity.isFinishing());
-		assertEquals(to.getName(), startedClass(activity));
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		assertEquals(to.getName(), intent.getComponent().getClassName());
+		return intent;
 	}
 }
