@@ -42,7 +42,7 @@ public class Offpage extends Activity {
 				"Forum Submission"
 
 		};
-		listView=(ListView)findViewById(R.id.listview);
+		listView=findViewById(R.id.listview);
 		itemList=new ArrayList<String>();
 		adapter=new ArrayAdapter<String>(this,R.layout.listview,R.id.col_list,values);
 		listView.setAdapter(adapter);

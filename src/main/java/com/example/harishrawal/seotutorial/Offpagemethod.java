@@ -29,7 +29,7 @@ public class Offpagemethod extends Activity {
 		Intent newActivity1 = new Intent();
 		// The result is set up front, so the caller gets RESULT_OK however this screen closes.
 		setResult(RESULT_OK, newActivity1);
-		WebView mywebview = (WebView)findViewById(R.id.webView1);
+		WebView mywebview = findViewById(R.id.webView1);
 		Intent i = getIntent();
 		// Without extra "a" the field default 0 is used, so directory.html loads. Any value
 		// outside 0 to 12 leaves the WebView empty.
@@ -78,7 +78,7 @@ public class Offpagemethod extends Activity {
 		
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId(MY_AD_UNIT_ID);
-		AdView adView = (AdView)findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 
 		.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)

@@ -37,7 +37,7 @@ public class Onpage extends Activity {
 				"Content Is King",
 				"Internal linking in webpage"
 		};
-		listView=(ListView)findViewById(R.id.listview);
+		listView=findViewById(R.id.listview);
 		itemList=new ArrayList<String>();
 		adapter=new ArrayAdapter<String>(this,R.layout.listview,R.id.col_list,values);
 		listView.setAdapter(adapter);

@@ -27,7 +27,7 @@ public class Onpagemethod extends Activity {
 		Intent newActivity1 = new Intent();
 		// Set at creation so the caller receives RESULT_OK whenever this screen closes.
 		setResult(RESULT_OK, newActivity1);
-		WebView mywebview = (WebView)findViewById(R.id.webView1);
+		WebView mywebview = findViewById(R.id.webView1);
 		Intent i = getIntent();
 		// A missing extra falls back to 0 and shows page.html. Values outside 0 to 8 load nothing.
 		pageIndex = i.getIntExtra("a", pageIndex);
@@ -62,7 +62,7 @@ public class Onpagemethod extends Activity {
 
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		AdView adView = (AdView)findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		// Requests from the emulator are marked as test requests. The same request serves both
 		// ads.
 		AdRequest adRequest = new AdRequest.Builder()

@@ -19,9 +19,9 @@ public class TabFragment1 extends Fragment implements View.OnClickListener {
 
 		//Fragment GUI
 		View view = inflater.inflate(R.layout.tab_fragment_1, container, false);
-		onpage=(Button)view.findViewById(R.id.onpage);
+		onpage=view.findViewById(R.id.onpage);
 		onpage.setOnClickListener(this);
-		offpage=(Button)view.findViewById(R.id.offpage);
+		offpage=view.findViewById(R.id.offpage);
 		offpage.setOnClickListener(this);
 		return view;    
 	}
