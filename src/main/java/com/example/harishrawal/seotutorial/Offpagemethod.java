@@ -26,14 +26,12 @@ public class Offpagemethod extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.aboutseo);
-		Intent newActivity1 = new Intent();
 		// The result is set up front, so the caller gets RESULT_OK however this screen closes.
-		setResult(RESULT_OK, newActivity1);
+		setResult(RESULT_OK, new Intent());
 		WebView mywebview = findViewById(R.id.webView1);
-		Intent i = getIntent();
 		// Without extra "a" the field default 0 is used, so directory.html loads. Any value
 		// outside 0 to 12 leaves the WebView empty.
-		pageIndex = i.getIntExtra("a", pageIndex);
+		pageIndex = getIntent().getIntExtra("a", pageIndex);
 		if(pageIndex == 0){
 			mywebview.loadUrl("file:///android_asset/directory.html");	
 		}

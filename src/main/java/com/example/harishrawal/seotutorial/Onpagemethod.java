@@ -24,13 +24,11 @@ public class Onpagemethod extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.aboutseo);
-		Intent newActivity1 = new Intent();
 		// Set at creation so the caller receives RESULT_OK whenever this screen closes.
-		setResult(RESULT_OK, newActivity1);
+		setResult(RESULT_OK, new Intent());
 		WebView mywebview = findViewById(R.id.webView1);
-		Intent i = getIntent();
 		// A missing extra falls back to 0 and shows page.html. Values outside 0 to 8 load nothing.
-		pageIndex = i.getIntExtra("a", pageIndex);
+		pageIndex = getIntent().getIntExtra("a", pageIndex);
 		if(pageIndex == 0){
 			mywebview.loadUrl("file:///android_asset/page.html");	
 		}
