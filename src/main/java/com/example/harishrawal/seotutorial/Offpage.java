@@ -50,8 +50,8 @@ public class Offpage extends Activity {
 		// position outside 0 to 12 has no case, so nothing opens.
 		listView.setOnItemClickListener( new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> myAdapter, View myView, int myItemInt, long mylng) {
-				switch (myItemInt) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				switch (position) {
 				case 0:
 					// FIRST ITEM SELECTED
 					Intent intent = new Intent(Offpage.this, Offpagemethod.class);

@@ -45,8 +45,8 @@ public class Onpage extends Activity {
 		// nothing.
 		listView.setOnItemClickListener( new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> myAdapter, View myView, int myItemInt, long mylng) {
-				switch (myItemInt) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				switch (position) {
 				case 0:
 					// FIRST ITEM SELECTED
 					Intent intent = new Intent(Onpage.this, Onpagemethod.class);

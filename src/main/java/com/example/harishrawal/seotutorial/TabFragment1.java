@@ -37,8 +37,8 @@ public class TabFragment1 extends Fragment implements View.OnClickListener {
 			getActivity().finish();
 			break;
 		case R.id.offpage :
-			Intent intent1 = new Intent(getActivity(),Offpage.class);
-			startActivity(intent1);
+			intent = new Intent(getActivity(),Offpage.class);
+			startActivity(intent);
 			getActivity().finish();
 			break;
 		}
